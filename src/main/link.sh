@@ -22,8 +22,9 @@ for aar in target/aar/*/*.aar; do
     mkdir -p "$dir"
     (cd "$dir" && jar xf "$root/$aar" && cd "$out/classpath" && jar xf "$dir/classes.jar")
     if [[ $aar == target/aar/compile/* && -d $dir/res ]]; then
-        aapt2 compile --dir "$dir/res" -o "$out/flat/$(basename "$dir").zip"
-        overlays+=(-R "$out/flat/$(basename "$dir").zip")
+        flat=$out/flat/$(basename "$dir").zip
+        aapt2 compile --dir "$dir/res" -o "$flat"
+        overlays+=(-R "$flat")
     fi
 done
 aapt2 link -o "$out/resources.apk" --manifest src/main/AndroidManifest.xml \
